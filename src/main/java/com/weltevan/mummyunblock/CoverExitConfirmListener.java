@@ -1,0 +1,19 @@
+package com.weltevan.mummyunblock;
+
+import android.content.DialogInterface;
+
+final class CoverExitConfirmListener implements DialogInterface.OnClickListener {
+
+	private final CoverActivity activity;
+
+	CoverExitConfirmListener(CoverActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		// Confirm button that leaves closing to the cover activity's closeActivity.
+		activity.closeActivity();
+	}
+	
+}

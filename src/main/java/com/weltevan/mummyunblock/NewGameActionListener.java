@@ -1,0 +1,18 @@
+package com.weltevan.mummyunblock;
+
+import android.view.View;
+
+final class NewGameActionListener implements View.OnClickListener {
+	
+	final NewGameActivity activity;
+	
+	NewGameActionListener(NewGameActivity activity) {
+        this.activity = activity;
+    }
+
+	@Override
+	public final void onClick(View view) {
+		// Only forwards the click; all handling is in the activity.
+		activity.handleActionClick();
+	}
+}

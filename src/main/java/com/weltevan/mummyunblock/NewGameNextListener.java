@@ -1,0 +1,33 @@
+package com.weltevan.mummyunblock;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.weltevan.mummyunblock.levels.SoundManager;
+
+final class NewGameNextListener implements View.OnClickListener {
+
+	private final NewGameActivity activity;
+
+	NewGameNextListener(NewGameActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		SoundManager.getInstance(activity).playHigh();
+		// With moves already made, dialog 3 is shown instead of leaving. Otherwise the activity
+		// fills in the next-level target, and CLEAR_TOP removes activities above it.
+		if (activity.gameView.moveCount>0) {
+			activity.showDialog(3);
+		} else {
+			Intent nextIntent = new Intent();
+			
+			activity.getIntentForLevel(nextIntent);
+			nextIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			activity.finish();
+			activity.startActivity(nextIntent);
+		}
+	}
+	
+}
