@@ -1,0 +1,16 @@
+// Stand-in for the old AdMob banner SDK, which no registry serves: it serves no ads.
+package com.google.ads;
+
+/** Told what became of an ad request. */
+public interface AdListener {
+
+	void onReceiveAd(Ad ad);
+
+	void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error);
+
+	void onPresentScreen(Ad ad);
+
+	void onDismissScreen(Ad ad);
+
+	void onLeaveApplication(Ad ad);
+}
