@@ -132,10 +132,10 @@ public final class GamePrefs {
 		initPrefs(context);
 		SharedPreferences.Editor editor = prefs.edit();
 		
-		// Sets packages 1 to 15 and levels 0 to 200 in both modes to -1, which is 6030 entries in
-		// one commit. Keys outside that range stay as they are.
+		// Sets every level of packages 1 to 15 in both modes to -1: package k holds levels
+		// (k-1)*200+1 to k*200, so 6000 entries go in one commit.
 		for (int k = 1; k <= 15; k++) {
-			for (int i = 0; i <= 200; i++) {
+			for (int i = (k - 1) * 200 + 1; i <= k * 200; i++) {
 				editor.putInt("clevel_" + k + "_" + i, -1);
 				editor.putInt("rlevel_" + k + "_" + i, -1);
 			}
