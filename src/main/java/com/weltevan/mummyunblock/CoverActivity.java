@@ -39,7 +39,7 @@ public class CoverActivity extends Activity {
 	}
 
 	static void resetRecords(CoverActivity activity) {
-		GamePrefs.resetRecords(activity);
+		GamePrefs.resetLevelResults(activity);
 	}
 	
 	/**

@@ -12,8 +12,8 @@ final class CoverExitConfirmListener implements DialogInterface.OnClickListener 
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		// Confirm button that leaves closing to the cover activity's closeActivity.
-		activity.closeActivity();
+		// Confirm button that clears every level result through the cover activity's resetRecords.
+		CoverActivity.resetRecords(activity);
 	}
 	
 }

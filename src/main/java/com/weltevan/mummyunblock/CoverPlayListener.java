@@ -3,7 +3,7 @@ package com.weltevan.mummyunblock;
 import android.view.View;
 
 /**
- * Play button handler that only asks the cover screen to save a screenshot.
+ * More button handler that opens the screen with more apps.
  */
 final class CoverPlayListener implements View.OnClickListener {
 
@@ -15,7 +15,7 @@ final class CoverPlayListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.saveScreenshot();
+		CoverActivity.showMore(activity);
 	}
 	
 }

@@ -13,6 +13,6 @@ final class NewGameActionListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		// Only forwards the click; all handling is in the activity.
-		activity.handleActionClick();
+		NewGameActivity.openAdUrl(activity);
 	}
 }

@@ -55,7 +55,7 @@ public class NewGameActivity extends Activity {
 
 	// picks the level screen of the stored package for the current game mode
 	static void setPackageActivityClass(NewGameActivity activity, Intent intent) {
-		switch(GamePrefs.loadPackage(activity, GamePrefs.loadGameMode(activity))) {
+		switch(GamePrefs.loadPackage(activity, GamePrefs.loadMode(activity))) {
 		case 1:
 			intent.setClass(activity, EasyActivity.class);
 			break;
@@ -292,7 +292,7 @@ public class NewGameActivity extends Activity {
 			} else if (index == 2) {
 				adappButton.setBackgroundResource(R.drawable.pg);
 			}
-			adappButton.setOnClickListener(new NewGameAdAppListener(this));
+			adappButton.setOnClickListener(new NewGameActionListener(this));
 			
 			
 			// Back sets skipPause, so the next onPause restarts the music.

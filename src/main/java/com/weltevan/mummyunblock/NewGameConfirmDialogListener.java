@@ -17,7 +17,7 @@ final class NewGameConfirmDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The level is reset before the dialog closes, so the board is already fresh when it
         // disappears.
-        activity.gameView.restartLevel();
+        activity.gameView.refresh();
         dialog.dismiss();
     }
 }

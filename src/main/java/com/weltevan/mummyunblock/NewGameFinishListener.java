@@ -15,9 +15,9 @@ final class NewGameFinishListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		Intent nextIntent = new Intent();
 		
-		// The activity chooses the target level. CLEAR_TOP drops activities above it, and the
+		// The target is the package's level list. CLEAR_TOP drops activities above it, and the
 		// current game screen is closed.
-		activity.getIntentForLevel(nextIntent);
+		NewGameActivity.setPackageActivityClass(activity, nextIntent);
 		nextIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		activity.startActivity(nextIntent);
 		activity.finish();

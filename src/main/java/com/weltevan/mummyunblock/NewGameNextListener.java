@@ -16,14 +16,14 @@ final class NewGameNextListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		SoundManager.getInstance(activity).playHigh();
-		// With moves already made, dialog 3 is shown instead of leaving. Otherwise the activity
-		// fills in the next-level target, and CLEAR_TOP removes activities above it.
+		// With moves already made, dialog 3 is shown instead of leaving. Otherwise the target is
+		// the package's level list, and CLEAR_TOP removes activities above it.
 		if (activity.gameView.moveCount>0) {
 			activity.showDialog(3);
 		} else {
 			Intent nextIntent = new Intent();
 			
-			activity.getIntentForLevel(nextIntent);
+			NewGameActivity.setPackageActivityClass(activity, nextIntent);
 			nextIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			activity.finish();
 			activity.startActivity(nextIntent);

@@ -18,7 +18,7 @@ final class NewGameRedoListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		SoundManager.getInstance(activity).playHigh();
-		activity.gameView.redo();
+		activity.gameView.nextLevel();
 	}
 	
 }

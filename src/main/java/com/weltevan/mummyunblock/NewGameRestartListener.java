@@ -14,8 +14,8 @@ final class NewGameRestartListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent i = new Intent();
-        activity.prepareReturnIntent(i);
-        // prepareReturnIntent sets the target; CLEAR_TOP drops activities stacked above it, and
+        NewGameActivity.setPackageActivityClass(activity, i);
+        // setPackageActivityClass sets the package's level list as the target; CLEAR_TOP drops activities stacked above it, and
         // finish() also removes this one.
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(i);

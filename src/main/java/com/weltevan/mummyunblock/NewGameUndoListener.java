@@ -18,7 +18,7 @@ final class NewGameUndoListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		SoundManager.getInstance(activity).playHigh();
-		activity.gameView.undo();
+		activity.gameView.previousLevel();
 	}
 	
 }

@@ -405,7 +405,7 @@ public class GameView extends TileView {
                 prevArrow.setVisibility(View.INVISIBLE);
                 nextArrow.setVisibility(View.VISIBLE);
             }
-            if (level == page * 200) {
+            if (level == page * 200 - 1) {
                 nextArrow.setVisibility(View.VISIBLE);
             }
             loadLevel();
