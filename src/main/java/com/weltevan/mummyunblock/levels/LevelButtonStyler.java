@@ -15,12 +15,12 @@ public final class LevelButtonStyler {
 	 * Running level number shared across recursive calls; it is only valid during one styleButtons
 	 * pass.
 	 */
-	public static int i = 0;
+	public static int buttonCount = 0;
 	
 	public static void styleButtons(View view, Context context, int mode, int package_index) {
 		if (view instanceof Button) {
-			i += 1;
-			if (GamePrefs.loadLevelResult(context, mode, package_index, i) != -1) {
+			buttonCount += 1;
+			if (GamePrefs.loadLevelResult(context, mode, package_index, buttonCount) != -1) {
 				Button button = (Button) view;
 				button.setTextColor(Color.parseColor("#FFFFFF"));
 				button.setBackgroundResource(R.drawable.num_com);
@@ -30,11 +30,11 @@ public final class LevelButtonStyler {
 			if (view instanceof TableLayout) {
 				// Each table starts the count at (package_index - 1) * 200, so in package 2 the
 				// first button is level 201.
-				i = (package_index - 1) * 200;
+				buttonCount = (package_index - 1) * 200;
 			}
 			
 			ViewGroup viewgroup = (ViewGroup) view;
-			// This loop's i is local and shadows the static counter.
+			// This loop's i is local; the static counter is buttonCount.
 			for (int i = 0; i < viewgroup.getChildCount(); i++) {
 				styleButtons(viewgroup.getChildAt(i), context, mode, package_index);
 			}
