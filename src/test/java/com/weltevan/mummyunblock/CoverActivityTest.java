@@ -59,9 +59,13 @@ public class CoverActivityTest {
 		return Robolectric.buildActivity(CoverActivity.class, intent).setup();
 	}
 
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	private static void click(Activity activity, int id) {
 		activity.findViewById(id).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		idle();
 	}
 
 	private static void touch(View view, int action) {
@@ -133,10 +137,12 @@ public class CoverActivityTest {
 		GamePrefs.saveLevelResult(context, 1, 3, 401, 6);
 		CoverActivity activity = launch().get();
 		click(activity, R.id.reset);
-		ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		idle();
 		assertEquals(6, GamePrefs.loadLevelResult(context, 1, 3, 401));
 		click(activity, R.id.reset);
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle();
 		assertEquals(0, GamePrefs.countSolvedLevels(context, 3, 401, 600));
 	}
 
@@ -165,6 +171,7 @@ public class CoverActivityTest {
 		AlertDialog rating = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertTrue(rating.isShowing());
 		rating.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle();
 		Intent store = shadowOf(sixth).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals(sixth.getString(R.string.dearuser_appurl), store.getDataString());
@@ -180,7 +187,7 @@ public class CoverActivityTest {
 		launch();
 		AlertDialog rating = (AlertDialog) ShadowDialog.getLatestDialog();
 		rating.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		idle();
 		assertFalse(rating.isShowing());
 	}
 

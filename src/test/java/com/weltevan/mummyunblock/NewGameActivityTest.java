@@ -196,6 +196,7 @@ public class NewGameActivityTest {
 		drag(SOLVE_1[0]);
 		click(R.id.game_menu_level);
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle();
 		assertOpens(EasyActivity.class);
 	}
 
