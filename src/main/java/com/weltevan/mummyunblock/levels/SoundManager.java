@@ -45,6 +45,7 @@ public class SoundManager {
 		successSoundId = soundPool.load(context, R.raw.success, 1);
 		
 		bgMusic = new MediaPlayer();
+		bgMusic.release();
 		bgMusic = MediaPlayer.create(context, R.raw.bg);
 		
 	}

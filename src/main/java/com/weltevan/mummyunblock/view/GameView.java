@@ -244,6 +244,13 @@ public class GameView extends TileView {
             // -------------------------moving end-----------------------------
 
             
+            // A cancelled gesture brings no release, so the drag offset is cleared here.
+            if (e.getAction() == MotionEvent.ACTION_CANCEL && selectedBar != -1) {
+                bars[selectedBar].offsetX = 0;
+                bars[selectedBar].offsetY = 0;
+                invalidate();
+            }
+
             // --------------------------touch up ---------------------------
             if (e.getAction() == MotionEvent.ACTION_UP) {
                 if (selectedBar == -1) {
@@ -649,7 +656,7 @@ public class GameView extends TileView {
         if (pack == 1) {
             moveLabel.setText("0");
 
-            int bestMove = GamePrefs.loadLevelResult(getContext(), pack, page, GamePrefs.loadLevel(getContext(), pack));
+            int bestMove = GamePrefs.loadLevelResult(getContext(), pack, page, level);
             if (bestMove == -1) {
                 bestLabel.setText("--");
             } else {

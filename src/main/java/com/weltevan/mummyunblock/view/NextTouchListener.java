@@ -25,7 +25,7 @@ final class NextTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent event) {
         switch (event.getAction()) {
         case MotionEvent.ACTION_DOWN:
-            button.setBackgroundResource(R.drawable.next);
+            button.setBackgroundResource(R.drawable.nexton);
             break;
 
         case MotionEvent.ACTION_UP:
