@@ -93,13 +93,13 @@ public class CoverActivity extends Activity {
         resetButton.setTypeface(tf);
       
         //显示更多的安装应用
-        findViewById(R.id.more).setOnClickListener(new CoverPlayListener(this));		
+        findViewById(R.id.more).setOnClickListener(new CoverMoreListener(this));		
 		//声音的点击
 		findViewById(R.id.sound).setOnClickListener(new CoverSoundToggleListener(this));		
 		//重置记录
-		findViewById(R.id.reset).setOnClickListener(new CoverShowDialogListener(this));		
+		findViewById(R.id.reset).setOnClickListener(new CoverResetListener(this));		
 		//关于点击
-		findViewById(R.id.help).setOnClickListener(new CoverStartListener(this));			
+		findViewById(R.id.help).setOnClickListener(new CoverHelpListener(this));			
 		
 		SoundManager.getInstance(getApplicationContext()).playBackground();
 		
@@ -139,7 +139,7 @@ public class CoverActivity extends Activity {
 			builder.setTitle(R.string.reset_record_title);  
 	        builder.setMessage(R.string.reset_record_msg); 
 	          
-	        builder.setPositiveButton(R.string.yes, new CoverExitConfirmListener(this));
+	        builder.setPositiveButton(R.string.yes, new CoverResetConfirmListener(this));
 	        builder.setNegativeButton(R.string.no, new CoverCancelDialogListener(this));
 			dialog = builder.create();
 			break;

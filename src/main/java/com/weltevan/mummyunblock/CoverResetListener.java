@@ -4,20 +4,19 @@ import android.view.View;
 
 import com.weltevan.mummyunblock.levels.SoundManager;
 
-final class CoverStartListener implements View.OnClickListener {
+final class CoverResetListener implements View.OnClickListener {
 
 	private final CoverActivity activity;
 
-	CoverStartListener(CoverActivity activity2) {
-		this.activity = activity2;
+	CoverResetListener(CoverActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
 	public void onClick(View v) {
 		SoundManager.getInstance(activity).playHigh();
-		// Opens the help dialog rather than starting a game directly.
-		activity.showHelpDialog();
-
+		// Plays the click sound, then opens the activity's dialog with id 1.
+		activity.showDialog(1);
 	}
 	
 }

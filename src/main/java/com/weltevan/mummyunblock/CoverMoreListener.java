@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * More button handler that opens the screen with more apps.
  */
-final class CoverPlayListener implements View.OnClickListener {
+final class CoverMoreListener implements View.OnClickListener {
 
 	private final CoverActivity activity;
 
-	CoverPlayListener(CoverActivity activity) {
+	CoverMoreListener(CoverActivity activity) {
 		this.activity = activity;
 	}
 

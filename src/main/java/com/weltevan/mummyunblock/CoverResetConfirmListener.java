@@ -2,11 +2,11 @@ package com.weltevan.mummyunblock;
 
 import android.content.DialogInterface;
 
-final class CoverExitConfirmListener implements DialogInterface.OnClickListener {
+final class CoverResetConfirmListener implements DialogInterface.OnClickListener {
 
 	private final CoverActivity activity;
 
-	CoverExitConfirmListener(CoverActivity activity) {
+	CoverResetConfirmListener(CoverActivity activity) {
 		this.activity = activity;
 	}
 

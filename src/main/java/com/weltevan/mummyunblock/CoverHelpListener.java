@@ -4,19 +4,20 @@ import android.view.View;
 
 import com.weltevan.mummyunblock.levels.SoundManager;
 
-final class CoverShowDialogListener implements View.OnClickListener {
+final class CoverHelpListener implements View.OnClickListener {
 
 	private final CoverActivity activity;
 
-	CoverShowDialogListener(CoverActivity activity) {
+	CoverHelpListener(CoverActivity activity) {
 		this.activity = activity;
 	}
 
 	@Override
 	public void onClick(View v) {
 		SoundManager.getInstance(activity).playHigh();
-		// Plays the click sound, then opens the activity's dialog with id 1.
-		activity.showDialog(1);
+		// Opens the help dialog.
+		activity.showHelpDialog();
+
 	}
 	
 }
