@@ -48,7 +48,7 @@ public class NewGameActivity extends Activity {
 	private LinearLayout adLayout;
 	boolean skipPause = false;
 	private Display display;
-	private Map urls;
+	private Map<Integer, String> urls;
 	String adUrl;
 	
 	AlertDialog exitDialog;
@@ -120,21 +120,21 @@ public class NewGameActivity extends Activity {
 	}
 	
 	public final void showRestartDialog() {
-		AlertDialog exitDialog = new AlertDialog.Builder(this).create();
-		exitDialog.show();
+		AlertDialog restartDialog = new AlertDialog.Builder(this).create();
+		restartDialog.show();
 		// This sizing matches CoverActivity's exit dialog: 0.8875 of the width and 0.3104 of the
 		// height, set after show().
-		exitDialog.getWindow().setLayout((int)(display.getWidth()*0.8875f), (int)(display.getHeight()*0.3104f));
-		exitDialog.getWindow().setBackgroundDrawableResource(R.drawable.retry_dialog);
-		Window window = exitDialog.getWindow();
+		restartDialog.getWindow().setLayout((int)(display.getWidth()*0.8875f), (int)(display.getHeight()*0.3104f));
+		restartDialog.getWindow().setBackgroundDrawableResource(R.drawable.retry_dialog);
+		Window window = restartDialog.getWindow();
 		window.setTitle(getString(R.string.restart_title));
 		window.setGravity( Gravity.CENTER_HORIZONTAL);
 		window.setContentView(R.layout.retry_dialog);
-		Button yesButton = (Button)exitDialog.findViewById(R.id.yes);
-		yesButton.setOnClickListener(new NewGameConfirmDialogListener(this, exitDialog));
+		Button yesButton = (Button)restartDialog.findViewById(R.id.yes);
+		yesButton.setOnClickListener(new NewGameConfirmDialogListener(this, restartDialog));
 		yesButton.setOnTouchListener(new NewGameYesTouchListener(this, yesButton));
-		Button noButton = (Button)exitDialog.findViewById(R.id.no);
-		noButton.setOnClickListener(new NewGameDismissDialogListener(this, exitDialog));
+		Button noButton = (Button)restartDialog.findViewById(R.id.no);
+		noButton.setOnClickListener(new NewGameDismissDialogListener(this, restartDialog));
 		noButton.setOnTouchListener(new NewGameNoTouchListener(this, noButton));
 	}
 
@@ -183,15 +183,14 @@ public class NewGameActivity extends Activity {
 		
 		menuLevelButton = (Button)findViewById(R.id.game_menu_level);
 		
-		backButton.setOnClickListener(new NewGameButtonClickListener(this));
-		previousButton.setOnClickListener(new NewGameUndoListener(this));
-		nextButton.setOnClickListener(new NewGameRedoListener(this));
-		menuLevelButton.setOnClickListener(new NewGameNextListener(this));
+		backButton.setOnClickListener(new NewGameRestartButtonListener(this));
+		previousButton.setOnClickListener(new NewGamePreviousLevelListener(this));
+		nextButton.setOnClickListener(new NewGameNextLevelListener(this));
+		menuLevelButton.setOnClickListener(new NewGameMenuLevelListener(this));
 		
         // The keys are autoboxed Integers, and they must match the index values drawn in
         // onKeyDown.
-        urls = new HashMap();
-		urls.clear();
+        urls = new HashMap<>();
 		urls.put(1, "https://market.android.com/details?id=com.weltevan.ToiletPaper");
 		urls.put(2, "https://market.android.com/details?id=com.roidapp.photogrid");
 		
@@ -243,11 +242,6 @@ public class NewGameActivity extends Activity {
 		return dialog;
 	}
 
-	@Override
-	protected void onDestroy() {
-		super.onDestroy();
-	}
-
 	@Override    
 	public boolean onKeyDown(int keyCode, KeyEvent event) {    
 		boolean result = true;
@@ -258,31 +252,31 @@ public class NewGameActivity extends Activity {
 			 // 1.5 up. The index is therefore always 1 or 2, with roughly even odds.
 			 int index=(int)Math.rint(Math.random()*1+1);
             if(urls.containsKey(index)){
-            	adUrl = (String)urls.get(index);
+            	adUrl = urls.get(index);
             }
 			
 			// the integer digits of the dimension are read as a fraction of the screen height
-			String dialoogHiehtString=String.valueOf(getResources().getDimension(R.dimen.exit_dialog_height));
+			String dialogHeightString=String.valueOf(getResources().getDimension(R.dimen.exit_dialog_height));
 			StringBuilder buff= new StringBuilder("0.");
-			if(dialoogHiehtString.indexOf(".")!=-1)
-			dialoogHiehtString=dialoogHiehtString.substring(0,dialoogHiehtString.indexOf("."));
+			if(dialogHeightString.indexOf(".")!=-1)
+			dialogHeightString=dialogHeightString.substring(0,dialogHeightString.indexOf("."));
 			
-			dialoogHiehtString=buff.append(dialoogHiehtString).toString();
-			float dialoogHieht=Float.valueOf(dialoogHiehtString);
+			dialogHeightString=buff.append(dialogHeightString).toString();
+			float dialogHeight=Float.valueOf(dialogHeightString);
 			
 			exitDialog = new AlertDialog.Builder(this).create();
 			exitDialog.show();
 			exitDialog.getWindow().setContentView(R.layout.exit_dialog);
 			exitDialog.getWindow().setBackgroundDrawableResource(R.drawable.enddialog);
-			exitDialog.getWindow().setLayout((int)(display.getWidth() * 0.8875f), (int)(display.getHeight() * dialoogHieht));
+			exitDialog.getWindow().setLayout((int)(display.getWidth() * 0.8875f), (int)(display.getHeight() * dialogHeight));
 			
-			ImageButton enndno=(ImageButton)exitDialog. findViewById(R.id.endno);
-			enndno.setOnClickListener(new NewGameDismissListener2(this));
-			ImageButton enndyes=(ImageButton)exitDialog. findViewById(R.id.endyes);
-			enndyes.setOnClickListener(new NewGameRestartListener(this));
+			ImageButton endNoButton=(ImageButton)exitDialog. findViewById(R.id.endno);
+			endNoButton.setOnClickListener(new NewGameEndNoListener(this));
+			ImageButton endYesButton=(ImageButton)exitDialog. findViewById(R.id.endyes);
+			endYesButton.setOnClickListener(new NewGameEndYesListener(this));
 
 			ImageButton downloadButton=(ImageButton)exitDialog. findViewById(R.id.enddownload);
-			downloadButton.setOnClickListener(new NewGameActionListener(this));
+			downloadButton.setOnClickListener(new NewGameAdAppListener(this));
             
 			ImageButton adappButton=(ImageButton)exitDialog. findViewById(R.id.adapp);
 			// The button image follows the same index as adUrl, so the picture shown matches the
@@ -292,7 +286,7 @@ public class NewGameActivity extends Activity {
 			} else if (index == 2) {
 				adappButton.setBackgroundResource(R.drawable.pg);
 			}
-			adappButton.setOnClickListener(new NewGameActionListener(this));
+			adappButton.setOnClickListener(new NewGameAdAppListener(this));
 			
 			
 			// Back sets skipPause, so the next onPause restarts the music.

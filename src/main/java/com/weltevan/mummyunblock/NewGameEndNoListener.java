@@ -2,11 +2,11 @@ package com.weltevan.mummyunblock;
 
 import android.view.View;
 
-final class NewGameDismissListener2 implements View.OnClickListener {
+final class NewGameEndNoListener implements View.OnClickListener {
 	
 	final NewGameActivity activity;
 	
-	NewGameDismissListener2(NewGameActivity activity) {
+	NewGameEndNoListener(NewGameActivity activity) {
         this.activity = activity;
     }
 

@@ -2,11 +2,11 @@ package com.weltevan.mummyunblock;
 
 import android.view.View;
 
-final class NewGameActionListener implements View.OnClickListener {
+final class NewGameAdAppListener implements View.OnClickListener {
 	
 	final NewGameActivity activity;
 	
-	NewGameActionListener(NewGameActivity activity) {
+	NewGameAdAppListener(NewGameActivity activity) {
         this.activity = activity;
     }
 

@@ -3,11 +3,11 @@ package com.weltevan.mummyunblock;
 import android.content.Intent;
 import android.view.View;
 
-final class NewGameRestartListener implements View.OnClickListener {
+final class NewGameEndYesListener implements View.OnClickListener {
 
     final NewGameActivity activity;
 
-    NewGameRestartListener(NewGameActivity activity) {
+    NewGameEndYesListener(NewGameActivity activity) {
         this.activity = activity;
     }
 

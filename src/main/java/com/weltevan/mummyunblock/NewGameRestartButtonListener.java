@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.weltevan.mummyunblock.levels.SoundManager;
 
-final class NewGameButtonClickListener implements View.OnClickListener {
+final class NewGameRestartButtonListener implements View.OnClickListener {
 
     final NewGameActivity activity;
 
-    NewGameButtonClickListener(NewGameActivity activity) {
+    NewGameRestartButtonListener(NewGameActivity activity) {
         this.activity = activity;
     }
 

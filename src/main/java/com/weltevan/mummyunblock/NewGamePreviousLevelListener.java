@@ -5,20 +5,20 @@ import android.view.View;
 import com.weltevan.mummyunblock.levels.SoundManager;
 
 /**
- * Plays the click sound, then asks the game view to redo.
+ * Plays the click sound, then asks the game view for the previous level.
  */
-final class NewGameRedoListener implements View.OnClickListener {
+final class NewGamePreviousLevelListener implements View.OnClickListener {
 
 	private final NewGameActivity activity;
 
-	NewGameRedoListener(NewGameActivity activity) {
+	NewGamePreviousLevelListener(NewGameActivity activity) {
 		this.activity = activity;
 	}
 
 	@Override
 	public void onClick(View v) {
 		SoundManager.getInstance(activity).playHigh();
-		activity.gameView.nextLevel();
+		activity.gameView.previousLevel();
 	}
 	
 }

@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.weltevan.mummyunblock.levels.SoundManager;
 
-final class NewGameNextListener implements View.OnClickListener {
+final class NewGameMenuLevelListener implements View.OnClickListener {
 
 	private final NewGameActivity activity;
 
-	NewGameNextListener(NewGameActivity activity) {
+	NewGameMenuLevelListener(NewGameActivity activity) {
 		this.activity = activity;
 	}
 
