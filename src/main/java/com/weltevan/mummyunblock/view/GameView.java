@@ -25,16 +25,16 @@ import com.weltevan.mummyunblock.levels.Level02Layout;
 import com.weltevan.mummyunblock.levels.Level03Layout;
 import com.weltevan.mummyunblock.levels.Level04Layout;
 import com.weltevan.mummyunblock.levels.Level05Layout;
+import com.weltevan.mummyunblock.levels.Level06Layout;
 import com.weltevan.mummyunblock.levels.Level07Layout;
+import com.weltevan.mummyunblock.levels.Level08Layout;
+import com.weltevan.mummyunblock.levels.Level09Layout;
+import com.weltevan.mummyunblock.levels.Level10Layout;
+import com.weltevan.mummyunblock.levels.Level11Layout;
+import com.weltevan.mummyunblock.levels.Level12Layout;
+import com.weltevan.mummyunblock.levels.Level13Layout;
 import com.weltevan.mummyunblock.levels.Level14Layout;
-import com.weltevan.mummyunblock.levels.LevelData;
-import com.weltevan.mummyunblock.levels.LevelData2;
-import com.weltevan.mummyunblock.levels.LevelData3;
-import com.weltevan.mummyunblock.levels.LevelData4;
-import com.weltevan.mummyunblock.levels.LevelData5;
-import com.weltevan.mummyunblock.levels.LevelData6;
-import com.weltevan.mummyunblock.levels.LevelGrids;
-import com.weltevan.mummyunblock.levels.LevelGrids2;
+import com.weltevan.mummyunblock.levels.Level15Layout;
 import com.weltevan.mummyunblock.levels.SoundManager;
 
 /**
@@ -519,15 +519,15 @@ public class GameView extends TileView {
             }
             break;
         case 6:
-            LevelData5.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (LevelData5.currentLevel > page * 200 || LevelData5.currentLevel <= (page - 1)
+            Level06Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
+            if (Level06Layout.currentLevel > page * 200 || Level06Layout.currentLevel <= (page - 1)
                     * 200) {
-                LevelData5.currentLevel = (page - 1) * 200 + 1;
+                Level06Layout.currentLevel = (page - 1) * 200 + 1;
             }
-            level = LevelData5.currentLevel;
-            LevelData5.drawLevel(this);
+            level = Level06Layout.currentLevel;
+            Level06Layout.drawLevel(this);
             if (null != levelLabel) {
-                levelLabel.setText("" + LevelData5.currentLevel);
+                levelLabel.setText("" + Level06Layout.currentLevel);
             }
             break;
         case 7:
@@ -543,75 +543,75 @@ public class GameView extends TileView {
             }
             break;
         case 8:
-            LevelData6.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (LevelData6.currentLevel > page * 200 || LevelData6.currentLevel <= (page - 1)
+            Level08Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
+            if (Level08Layout.currentLevel > page * 200 || Level08Layout.currentLevel <= (page - 1)
                     * 200) {
-                LevelData6.currentLevel = (page - 1) * 200 + 1;
+                Level08Layout.currentLevel = (page - 1) * 200 + 1;
             }
-            level = LevelData6.currentLevel;
-            LevelData6.drawLevel(this);
+            level = Level08Layout.currentLevel;
+            Level08Layout.drawLevel(this);
             if (null != levelLabel) {
-                levelLabel.setText("" + LevelData6.currentLevel);
+                levelLabel.setText("" + Level08Layout.currentLevel);
             }
             break;
         case 9:
-            LevelGrids2.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (LevelGrids2.currentLevel > page * 200 || LevelGrids2.currentLevel <= (page - 1)
+            Level09Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
+            if (Level09Layout.currentLevel > page * 200 || Level09Layout.currentLevel <= (page - 1)
                     * 200) {
-                LevelGrids2.currentLevel = (page - 1) * 200 + 1;
+                Level09Layout.currentLevel = (page - 1) * 200 + 1;
             }
-            level = LevelGrids2.currentLevel;
-            LevelGrids2.drawLevel(this);
+            level = Level09Layout.currentLevel;
+            Level09Layout.drawLevel(this);
             if (null != levelLabel) {
-                levelLabel.setText("" + LevelGrids2.currentLevel);
+                levelLabel.setText("" + Level09Layout.currentLevel);
             }
             break;
         case 10:
-            LevelData2.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (LevelData2.currentLevel > page * 200 || LevelData2.currentLevel <= (page - 1)
+            Level10Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
+            if (Level10Layout.currentLevel > page * 200 || Level10Layout.currentLevel <= (page - 1)
                     * 200) {
-                LevelData2.currentLevel = (page - 1) * 200 + 1;
+                Level10Layout.currentLevel = (page - 1) * 200 + 1;
             }
-            level = LevelData2.currentLevel;
-            LevelData2.drawLevel(this);
+            level = Level10Layout.currentLevel;
+            Level10Layout.drawLevel(this);
             if (null != levelLabel) {
-                levelLabel.setText("" + LevelData2.currentLevel);
+                levelLabel.setText("" + Level10Layout.currentLevel);
             }
             break;
         case 11:
-            LevelData3.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (LevelData3.currentLevel > page * 200 || LevelData3.currentLevel <= (page - 1)
+            Level11Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
+            if (Level11Layout.currentLevel > page * 200 || Level11Layout.currentLevel <= (page - 1)
                     * 200) {
-                LevelData3.currentLevel = (page - 1) * 200 + 1;
+                Level11Layout.currentLevel = (page - 1) * 200 + 1;
             }
-            level = LevelData3.currentLevel;
-            LevelData3.drawLevel(this);
+            level = Level11Layout.currentLevel;
+            Level11Layout.drawLevel(this);
             if (null != levelLabel) {
-                levelLabel.setText("" + LevelData3.currentLevel);
+                levelLabel.setText("" + Level11Layout.currentLevel);
             }
             break;
         case 12:
-            LevelData4.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (LevelData4.currentLevel > page * 200 || LevelData4.currentLevel <= (page - 1)
+            Level12Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
+            if (Level12Layout.currentLevel > page * 200 || Level12Layout.currentLevel <= (page - 1)
                     * 200) {
-                LevelData4.currentLevel = (page - 1) * 200 + 1;
+                Level12Layout.currentLevel = (page - 1) * 200 + 1;
             }
-            level = LevelData4.currentLevel;
-            LevelData4.drawLevel(this);
+            level = Level12Layout.currentLevel;
+            Level12Layout.drawLevel(this);
             if (null != levelLabel) {
-                levelLabel.setText("" + LevelData4.currentLevel);
+                levelLabel.setText("" + Level12Layout.currentLevel);
             }
             break;
         case 13:
-            LevelGrids.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (LevelGrids.currentLevel > page * 200 || LevelGrids.currentLevel <= (page - 1)
+            Level13Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
+            if (Level13Layout.currentLevel > page * 200 || Level13Layout.currentLevel <= (page - 1)
                     * 200) {
-                LevelGrids.currentLevel = (page - 1) * 200 + 1;
+                Level13Layout.currentLevel = (page - 1) * 200 + 1;
             }
-            level = LevelGrids.currentLevel;
-            LevelGrids.drawLevel(this);
+            level = Level13Layout.currentLevel;
+            Level13Layout.drawLevel(this);
             if (null != levelLabel) {
-                levelLabel.setText("" + LevelGrids.currentLevel);
+                levelLabel.setText("" + Level13Layout.currentLevel);
             }
             break;
         case 14:
@@ -627,15 +627,15 @@ public class GameView extends TileView {
             }
             break;
         case 15:
-            LevelData.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (LevelData.currentLevel > page * 200 || LevelData.currentLevel <= (page - 1)
+            Level15Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
+            if (Level15Layout.currentLevel > page * 200 || Level15Layout.currentLevel <= (page - 1)
                     * 200) {
-                LevelData.currentLevel = (page - 1) * 200 + 1;
+                Level15Layout.currentLevel = (page - 1) * 200 + 1;
             }
-            level = LevelData.currentLevel;
-            LevelData.drawLevel(this);
+            level = Level15Layout.currentLevel;
+            Level15Layout.drawLevel(this);
             if (null != levelLabel) {
-                levelLabel.setText("" + LevelData.currentLevel);
+                levelLabel.setText("" + Level15Layout.currentLevel);
             }
             break;
         default:

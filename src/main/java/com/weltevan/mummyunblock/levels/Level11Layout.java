@@ -3,7 +3,7 @@ package com.weltevan.mummyunblock.levels;
 import com.weltevan.mummyunblock.view.GameView;
 
 // Holds the current level id and the level layout grids as static fields.
-public final class LevelData3 {
+public final class Level11Layout {
 
 	/**
 	 * Starts at 2001 when the class is initialized, and one value is shared by every reader in the
@@ -320,7 +320,7 @@ public final class LevelData3 {
 	public static int[][] levelLayout99;
 
 	// Picks the layout for the current level and hands its blocks to the view.
-	public static void drawLevel(GameView layer) {
+	public static void drawLevel(GameView view) {
         int[][] levelData;
         // The case label is 2000 plus the layout number. For example, 2001 selects levelLayout1,
         // 2042 selects levelLayout42 and 2200 selects levelLayout200. A new level needs both a
@@ -536,17 +536,17 @@ public final class LevelData3 {
         }
 
 		// If levelData is null, reading length here throws NullPointerException. This happens for
-		// an unmatched id and for a matched field that was never assigned. The layer has received
+		// an unmatched id and for a matched field that was never assigned. The view has received
 		// no calls yet at that point. The count is sent before any block, and the loop below sends
 		// exactly that many blocks.
-		layer.createBars(levelData.length);
+		view.createBars(levelData.length);
 		// An empty layout with zero rows sets a count of 0 and no blocks.
 		for (int x = 0; x < levelData.length; x++) {
 			// The first five ints of each row are forwarded in order, and the row index goes last,
 			// so block indices run from 0 to length minus 1 in row order. A row shorter than five
 			// ints throws ArrayIndexOutOfBoundsException after the earlier rows have already been
 			// sent. Extra ints beyond the fifth are ignored.
-			layer.setBar(levelData[x][0], levelData[x][1], levelData[x][2],
+			view.setBar(levelData[x][0], levelData[x][1], levelData[x][2],
                     levelData[x][3], levelData[x][4], x);
 		}
 	}

@@ -7,7 +7,7 @@ import com.weltevan.mummyunblock.view.GameView;
  * The class is final but keeps Java's implicit public constructor, and an instance carries no
  * state of its own.
  */
-public final class LevelData {
+public final class Level15Layout {
 
 	/**
 	 * Starts at 2801, the lowest suffix among the layout fields below. The suffixes run from 2801
@@ -852,14 +852,14 @@ public final class LevelData {
             // Each row needs at least five entries, or this read or the four after it throw
             // ArrayIndexOutOfBoundsException. Blocks before the short row have already been added
             // by then. A null row throws a NullPointerException here instead.
-            int widthInt = levelMap[i][0];
-            int heightInt = levelMap[i][1];
-            int EXITInt = levelMap[i][2];
-            int top_leftInt = levelMap[i][3];
-            int bottom_rightInt = levelMap[i][4];
+            int x = levelMap[i][0];
+            int y = levelMap[i][1];
+            int xCount = levelMap[i][2];
+            int yCount = levelMap[i][3];
+            int bitmapIndex = levelMap[i][4];
             // The loop counter is passed as the last argument, so block indices always run from 0
             // to levelMap.length - 1 with no gaps.
-            gameView.setBar(widthInt, heightInt, EXITInt, top_leftInt, bottom_rightInt, i);
+            gameView.setBar(x, y, xCount, yCount, bitmapIndex, i);
         }
     }
 

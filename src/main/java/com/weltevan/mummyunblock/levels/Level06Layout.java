@@ -4,7 +4,7 @@ import com.weltevan.mummyunblock.view.GameView;
 
 // Level layout tables, one per level id starting at 1001, and the routine that hands
 // the current level's blocks to the game view.
-public final class LevelData5 {
+public final class Level06Layout {
 	/**
 	 * Only drawLevel reads this, to pick a layout. It is public, static and mutable, so whatever
 	 * sets it must keep it within the ids the switch covers. The starting value 1001 selects
@@ -212,7 +212,7 @@ public final class LevelData5 {
      * at call time, so it draws whatever currentLevel and the chosen layout field hold when it
      * runs.
      */
-    public static void drawLevel(GameView levelDrawerObj){   	  
+    public static void drawLevel(GameView view){   	  
 
         // This stays null unless a case below matches; see the length call after the switch.
         int[][] array = null;
@@ -428,7 +428,7 @@ public final class LevelData5 {
         // layout field that is still null, throws NullPointerException here before the view
         // receives anything. The view is given the block count before the first setBar call, so
         // keep that order when adding steps.
-        levelDrawerObj.createBars(array.length);    
+        view.createBars(array.length);    
 
         
         // An empty layout gives createBars(0) and no setBar calls.
@@ -438,7 +438,7 @@ public final class LevelData5 {
         	// been added, and entries past index 4 are ignored. The row index i is passed last, so
         	// a block's position in its layout table is the index handed to the view, and
         	// reordering rows changes those indices.
-        	levelDrawerObj.setBar(
+        	view.setBar(
         			array[i][0],
         			array[i][1],
         			array[i][2],

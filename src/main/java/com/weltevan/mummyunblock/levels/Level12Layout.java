@@ -6,7 +6,7 @@ import com.weltevan.mummyunblock.view.GameView;
  * Holds level grids 5 through 230 plus a shared level counter. Every member is static, so all
  * callers read and write a single copy.
  */
-public final class LevelData4 {
+public final class Level12Layout {
     /**
      * The static block below assigns levelGrid1 to levelGrid200; the others stay null until other
      * code stores an array in them. Indexing one before then throws NullPointerException. They are public and not final,

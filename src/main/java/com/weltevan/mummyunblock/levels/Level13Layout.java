@@ -3,7 +3,7 @@ package com.weltevan.mummyunblock.levels;
 import com.weltevan.mummyunblock.view.GameView;
 
 /** Level layout grids, one field per level. */
-public final class LevelGrids {
+public final class Level13Layout {
     /**
      * Public, static and not final, so any code can change this value at run time. 2401 is only
      * the value the field starts with. The field is not volatile, so a write made on one thread is

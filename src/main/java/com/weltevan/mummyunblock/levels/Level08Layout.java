@@ -3,7 +3,7 @@ package com.weltevan.mummyunblock.levels;
 import com.weltevan.mummyunblock.view.GameView;
 
 // Static layout grids for the game's levels.
-public final class LevelData6 {
+public final class Level08Layout {
 
     /**
      * This is static and not final, so every caller shares one mutable value; it starts at 1401

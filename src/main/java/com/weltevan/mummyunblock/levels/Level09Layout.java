@@ -7,7 +7,7 @@ import com.weltevan.mummyunblock.view.GameView;
  * and hands its pieces to the GameView. Each grid holds one five-value entry
  * per piece.
  */
-public final class LevelGrids2 {
+public final class Level09Layout {
     // the number of the level to be drawn; 1601 to 1800 select a grid
     public static int currentLevel = 1601;
     /**

@@ -6,7 +6,7 @@ import com.weltevan.mummyunblock.view.GameView;
  * Holds only static state. The final modifier blocks subclassing, but the implicit constructor
  * still allows instances, and every instance shares these same fields.
  */
-public final class LevelData2 {
+public final class Level10Layout {
 
     /**
      * This is a mutable global that this class never writes. It keeps its initial value until
