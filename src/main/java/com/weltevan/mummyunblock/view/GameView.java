@@ -94,8 +94,8 @@ public class GameView extends TileView {
     // ui end--------------------------------
 
     int level;
-    int pack;
-    int page;
+    int mode;
+    int packageId;
 
     public GameView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -169,16 +169,16 @@ public class GameView extends TileView {
                             // The limits are computed once, here, so the move and up handlers only
                             // clamp against them and never test for collisions.
                             maxStepsUp = BlockLogic.slideBlock(1, bars, bars[selectedBar]);
-                            Log.d("UP", new StringBuilder(String.valueOf(maxStepsUp)).toString());
+                            Log.d("UP", String.valueOf(maxStepsUp));
 
                             maxStepsDown = BlockLogic.slideBlock(3, bars, bars[selectedBar]);
-                            Log.d("DOWN", new StringBuilder(String.valueOf(maxStepsDown)).toString());
+                            Log.d("DOWN", String.valueOf(maxStepsDown));
                         } else {
                             maxStepsUp = BlockLogic.slideBlock(4, bars, bars[selectedBar]);
-                            Log.d("LEFT", new StringBuilder(String.valueOf(maxStepsUp)).toString());
+                            Log.d("LEFT", String.valueOf(maxStepsUp));
 
                             maxStepsDown = BlockLogic.slideBlock(2, bars, bars[selectedBar]);
-                            Log.d("RIGHT", new StringBuilder(String.valueOf(maxStepsDown)).toString());
+                            Log.d("RIGHT", String.valueOf(maxStepsDown));
                         }
                     }
                 } else {
@@ -193,7 +193,6 @@ public class GameView extends TileView {
             // -------------------------moving -----------------------------
             if (e.getAction() == MotionEvent.ACTION_MOVE) {
                 if (selectedBar == -1) {
-                    Log.d("GameView", "moving, no selected");
                     Log.d("GameView", "moving, no selected");
                     return true;
                 }
@@ -297,7 +296,7 @@ public class GameView extends TileView {
 
                         if (isValidStep) {
                             moveCount++;
-                            moveLabel.setText(new StringBuilder(String.valueOf(moveCount)).toString());
+                            moveLabel.setText(String.valueOf(moveCount));
 
                             // Only bar 0 on column 4, row 2 starts the exit. Any other bar
                             // reaching that cell does not.
@@ -332,7 +331,7 @@ public class GameView extends TileView {
 
                         if (isValidStep) {
                             moveCount++;
-                            moveLabel.setText(new StringBuilder(String.valueOf(moveCount)).toString());
+                            moveLabel.setText(String.valueOf(moveCount));
 
                             if (bars[0].x == 4 && bars[0].y == 2) {
                                 advanceExitBar();
@@ -370,24 +369,24 @@ public class GameView extends TileView {
         SoundManager.getInstance(view.getContext()).playSuccess();
 
         // count saved? if count is below, then save it
-        int bestMove = GamePrefs.loadLevelResult(view.getContext(), view.pack, view.page, view.level);
+        int bestMove = GamePrefs.loadLevelResult(view.getContext(), view.mode, view.packageId, view.level);
         if (bestMove == -1) {
-            GamePrefs.saveLevelResult(view.getContext(), view.pack, view.page, view.level, view.moveCount);
+            GamePrefs.saveLevelResult(view.getContext(), view.mode, view.packageId, view.level, view.moveCount);
             view.showLevelDialog(true);
         } else if (view.moveCount < bestMove) {
-            GamePrefs.saveLevelResult(view.getContext(), view.pack, view.page, view.level, view.moveCount);
+            GamePrefs.saveLevelResult(view.getContext(), view.mode, view.packageId, view.level, view.moveCount);
             view.showLevelDialog(true);
         } else {
             view.showLevelDialog(false);
         }
 
-        // Pack 1 leaves the level in place until the dialog's Next or Replay. Pack 2 moves on at
+        // Mode 1 leaves the level in place until the dialog's Next or Replay. Mode 2 moves on at
         // once, behind the dialog.
-        if (view.pack == 1) {
+        if (view.mode == 1) {
             return;
         }
 
-        if (view.pack == 2) {
+        if (view.mode == 2) {
             view.nextLevel();
         }
     }
@@ -401,18 +400,18 @@ public class GameView extends TileView {
     }
 
     /**
-     * Steps back only within the current page. On page 2, level 201 stays at 201. Reaching the
-     * page's first level hides the previous arrow.
+     * Steps back only within the current package. In package 2, level 201 stays at 201. Reaching
+     * the package's first level hides the previous arrow.
      */
     public final void previousLevel() {
-        if (level - 1 > (page - 1) * 200) {
+        if (level - 1 > (packageId - 1) * 200) {
             level--;
-            GamePrefs.saveLevel(getContext(), pack, level);
-            if (level == (page - 1) * 200 + 1) {
+            GamePrefs.saveLevel(getContext(), mode, level);
+            if (level == (packageId - 1) * 200 + 1) {
                 prevArrow.setVisibility(View.INVISIBLE);
                 nextArrow.setVisibility(View.VISIBLE);
             }
-            if (level == page * 200 - 1) {
+            if (level == packageId * 200 - 1) {
                 nextArrow.setVisibility(View.VISIBLE);
             }
             loadLevel();
@@ -421,22 +420,22 @@ public class GameView extends TileView {
     }
 
     /**
-     * On the page's last level, this wraps to the first level. It sets the second level and steps
-     * back with previousLevel, so the save and the arrow updates happen there: on page 1, 200
-     * becomes 2 and then 1.
+     * On the package's last level, this wraps to the first level. It sets the second level and
+     * steps back with previousLevel, so the save and the arrow updates happen there: in package 1,
+     * 200 becomes 2 and then 1.
      */
     public final void nextLevel() {
-        if (level == page * 200) {
-            level = (page - 1) * 200 + 2;
+        if (level == packageId * 200) {
+            level = (packageId - 1) * 200 + 2;
             previousLevel();
-        } else if (level + 1 <= page * 200) {
+        } else if (level + 1 <= packageId * 200) {
             level++;
-            GamePrefs.saveLevel(getContext(), pack, level);
-            // Leaving the first level of the page shows the previous arrow again.
-            if (level == (page - 1) * 200 + 2) {
+            GamePrefs.saveLevel(getContext(), mode, level);
+            // Leaving the first level of the package shows the previous arrow again.
+            if (level == (packageId - 1) * 200 + 2) {
                 prevArrow.setVisibility(View.VISIBLE);
             }
-            if (level == page * 200) {
+            if (level == packageId * 200) {
                 nextArrow.setVisibility(View.INVISIBLE);
             }
             loadLevel();
@@ -445,24 +444,24 @@ public class GameView extends TileView {
     }
 
     /**
-     * Pack and page are read from preferences on every load. A stored level outside the page's
-     * range is replaced by the page's first level: page 3 with stored level 50 loads 401. Each
-     * page has its own layout class with its own static currentLevel. An unknown page uses
-     * Level01Layout.
+     * Mode and package are read from preferences on every load. A stored level outside the
+     * package's range is replaced by the package's first level: package 3 with stored level 50
+     * loads 401. Each package has its own layout class with its own static currentLevel. An
+     * unknown package uses Level01Layout.
      */
     private void loadLevel() {
-        pack = GamePrefs.loadMode(getContext());
-        page = GamePrefs.loadPackage(getContext(), pack);
+        mode = GamePrefs.loadMode(getContext());
+        packageId = GamePrefs.loadPackage(getContext(), mode);
 
         // Every load, including a replay, starts the move count again.
         moveCount = 0;
 
-        switch (page) {
+        switch (packageId) {
         case 1:
-            Level01Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level01Layout.currentLevel > page * 200 || Level01Layout.currentLevel <= (page - 1)
+            Level01Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level01Layout.currentLevel > packageId * 200 || Level01Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level01Layout.currentLevel = (page - 1) * 200 + 1;
+                Level01Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level01Layout.currentLevel;
             Level01Layout.drawLevel(this);
@@ -471,10 +470,10 @@ public class GameView extends TileView {
             }
             break;
         case 2:
-            Level02Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level02Layout.currentLevel > page * 200 || Level02Layout.currentLevel <= (page - 1)
+            Level02Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level02Layout.currentLevel > packageId * 200 || Level02Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level02Layout.currentLevel = (page - 1) * 200 + 1;
+                Level02Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level02Layout.currentLevel;
             Level02Layout.drawLevel(this);
@@ -483,10 +482,10 @@ public class GameView extends TileView {
             }
             break;
         case 3:
-            Level03Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level03Layout.currentLevel > page * 200 || Level03Layout.currentLevel <= (page - 1)
+            Level03Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level03Layout.currentLevel > packageId * 200 || Level03Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level03Layout.currentLevel = (page - 1) * 200 + 1;
+                Level03Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level03Layout.currentLevel;
             Level03Layout.drawLevel(this);
@@ -495,10 +494,10 @@ public class GameView extends TileView {
             }
             break;
         case 4:
-            Level04Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level04Layout.currentLevel > page * 200 || Level04Layout.currentLevel <= (page - 1)
+            Level04Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level04Layout.currentLevel > packageId * 200 || Level04Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level04Layout.currentLevel = (page - 1) * 200 + 1;
+                Level04Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level04Layout.currentLevel;
             Level04Layout.drawLevel(this);
@@ -507,10 +506,10 @@ public class GameView extends TileView {
             }
             break;
         case 5:
-            Level05Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level05Layout.currentLevel > page * 200 || Level05Layout.currentLevel <= (page - 1)
+            Level05Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level05Layout.currentLevel > packageId * 200 || Level05Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level05Layout.currentLevel = (page - 1) * 200 + 1;
+                Level05Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level05Layout.currentLevel;
             Level05Layout.drawLevel(this);
@@ -519,10 +518,10 @@ public class GameView extends TileView {
             }
             break;
         case 6:
-            Level06Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level06Layout.currentLevel > page * 200 || Level06Layout.currentLevel <= (page - 1)
+            Level06Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level06Layout.currentLevel > packageId * 200 || Level06Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level06Layout.currentLevel = (page - 1) * 200 + 1;
+                Level06Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level06Layout.currentLevel;
             Level06Layout.drawLevel(this);
@@ -531,10 +530,10 @@ public class GameView extends TileView {
             }
             break;
         case 7:
-            Level07Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level07Layout.currentLevel > page * 200 || Level07Layout.currentLevel <= (page - 1)
+            Level07Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level07Layout.currentLevel > packageId * 200 || Level07Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level07Layout.currentLevel = (page - 1) * 200 + 1;
+                Level07Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level07Layout.currentLevel;
             Level07Layout.drawLevel(this);
@@ -543,10 +542,10 @@ public class GameView extends TileView {
             }
             break;
         case 8:
-            Level08Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level08Layout.currentLevel > page * 200 || Level08Layout.currentLevel <= (page - 1)
+            Level08Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level08Layout.currentLevel > packageId * 200 || Level08Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level08Layout.currentLevel = (page - 1) * 200 + 1;
+                Level08Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level08Layout.currentLevel;
             Level08Layout.drawLevel(this);
@@ -555,10 +554,10 @@ public class GameView extends TileView {
             }
             break;
         case 9:
-            Level09Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level09Layout.currentLevel > page * 200 || Level09Layout.currentLevel <= (page - 1)
+            Level09Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level09Layout.currentLevel > packageId * 200 || Level09Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level09Layout.currentLevel = (page - 1) * 200 + 1;
+                Level09Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level09Layout.currentLevel;
             Level09Layout.drawLevel(this);
@@ -567,10 +566,10 @@ public class GameView extends TileView {
             }
             break;
         case 10:
-            Level10Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level10Layout.currentLevel > page * 200 || Level10Layout.currentLevel <= (page - 1)
+            Level10Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level10Layout.currentLevel > packageId * 200 || Level10Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level10Layout.currentLevel = (page - 1) * 200 + 1;
+                Level10Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level10Layout.currentLevel;
             Level10Layout.drawLevel(this);
@@ -579,10 +578,10 @@ public class GameView extends TileView {
             }
             break;
         case 11:
-            Level11Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level11Layout.currentLevel > page * 200 || Level11Layout.currentLevel <= (page - 1)
+            Level11Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level11Layout.currentLevel > packageId * 200 || Level11Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level11Layout.currentLevel = (page - 1) * 200 + 1;
+                Level11Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level11Layout.currentLevel;
             Level11Layout.drawLevel(this);
@@ -591,10 +590,10 @@ public class GameView extends TileView {
             }
             break;
         case 12:
-            Level12Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level12Layout.currentLevel > page * 200 || Level12Layout.currentLevel <= (page - 1)
+            Level12Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level12Layout.currentLevel > packageId * 200 || Level12Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level12Layout.currentLevel = (page - 1) * 200 + 1;
+                Level12Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level12Layout.currentLevel;
             Level12Layout.drawLevel(this);
@@ -603,10 +602,10 @@ public class GameView extends TileView {
             }
             break;
         case 13:
-            Level13Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level13Layout.currentLevel > page * 200 || Level13Layout.currentLevel <= (page - 1)
+            Level13Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level13Layout.currentLevel > packageId * 200 || Level13Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level13Layout.currentLevel = (page - 1) * 200 + 1;
+                Level13Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level13Layout.currentLevel;
             Level13Layout.drawLevel(this);
@@ -615,10 +614,10 @@ public class GameView extends TileView {
             }
             break;
         case 14:
-            Level14Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level14Layout.currentLevel > page * 200 || Level14Layout.currentLevel <= (page - 1)
+            Level14Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level14Layout.currentLevel > packageId * 200 || Level14Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level14Layout.currentLevel = (page - 1) * 200 + 1;
+                Level14Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level14Layout.currentLevel;
             Level14Layout.drawLevel(this);
@@ -627,10 +626,10 @@ public class GameView extends TileView {
             }
             break;
         case 15:
-            Level15Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level15Layout.currentLevel > page * 200 || Level15Layout.currentLevel <= (page - 1)
+            Level15Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level15Layout.currentLevel > packageId * 200 || Level15Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level15Layout.currentLevel = (page - 1) * 200 + 1;
+                Level15Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level15Layout.currentLevel;
             Level15Layout.drawLevel(this);
@@ -639,10 +638,10 @@ public class GameView extends TileView {
             }
             break;
         default:
-            Level01Layout.currentLevel = GamePrefs.loadLevel(getContext(), pack);
-            if (Level01Layout.currentLevel > page * 200 || Level01Layout.currentLevel <= (page - 1)
+            Level01Layout.currentLevel = GamePrefs.loadLevel(getContext(), mode);
+            if (Level01Layout.currentLevel > packageId * 200 || Level01Layout.currentLevel <= (packageId - 1)
                     * 200) {
-                Level01Layout.currentLevel = (page - 1) * 200 + 1;
+                Level01Layout.currentLevel = (packageId - 1) * 200 + 1;
             }
             level = Level01Layout.currentLevel;
             Level01Layout.drawLevel(this);
@@ -653,10 +652,10 @@ public class GameView extends TileView {
         }
 
         // Move count and best result
-        if (pack == 1) {
+        if (mode == 1) {
             moveLabel.setText("0");
 
-            int bestMove = GamePrefs.loadLevelResult(getContext(), pack, page, level);
+            int bestMove = GamePrefs.loadLevelResult(getContext(), mode, packageId, level);
             if (bestMove == -1) {
                 bestLabel.setText("--");
             } else {
