@@ -27,20 +27,12 @@ public class Crazy3Activity extends Activity implements View.OnClickListener {
 	 * Set only by the back key and cleared in onPause. It tells onPause whether to leave the
 	 * background music running.
 	 */
-	boolean leavingByBack;
+	boolean leavingByBack = false;
 	/**
 	 * Read from GamePrefs in onCreate. It is used to style the buttons, to save the package and
 	 * level, and as the game_mode extra.
 	 */
 	private int gameMode;
-
-	/**
-	 * Starts with no back-key exit pending.
-	 */
-	public Crazy3Activity() {
-		super();
-		leavingByBack = false;
-	}
 
 	/**
 	 * Handles taps on every level button, which all share this one listener. It resolves the
@@ -1148,7 +1140,7 @@ public class Crazy3Activity extends Activity implements View.OnClickListener {
 			leavingByBack = true;
 			// The selection screen is started explicitly, so the back key reaches it even when it
 			// is not the activity beneath this one.
-			Intent intent = new Intent(Crazy3Activity.this, SelectCrazyActivity.class);
+			Intent intent = new Intent(this, SelectCrazyActivity.class);
 			// finish() only schedules the close; startActivity below still runs against this
 			// activity.
 			this.finish();

@@ -509,12 +509,12 @@ button=(Button)findViewById(R.id.level_581);
 			// Must be set before finish() and startActivity(). onPause runs after this method
 			// returns and reads the flag at that point.
 			leavingForSelect = true;
-			Intent i1 = new Intent(this, SelectEasyActivity.class);
+			Intent intent = new Intent(this, SelectEasyActivity.class);
 			// finish() only marks this screen to close, and startActivity still launches the next
 			// one, so this order does not cancel the launch. Because this screen is finished,
 			// pressing back on the selection screen will not return here.
 			finish();
-			startActivity(i1);
+			startActivity(intent);
 		}
 		else
 		{
@@ -1238,18 +1238,18 @@ button=(Button)findViewById(R.id.level_581);
 		
 		// The target is set with setClass and no action, so this is an explicit intent for
 		// NewGameActivity.
-		Intent i1 = new Intent();
-		i1.setClass(this, NewGameActivity.class);
+		Intent intent = new Intent();
+		intent.setClass(this, NewGameActivity.class);
 		// With CLEAR_TOP, if a NewGameActivity is already in the task, the activities above it are
 		// removed instead of a second copy being stacked on top.
-		i1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		// "game_mode" is the only extra. It is the int read from GamePrefs in onCreate, the same
 		// value the two save calls above received.
-		i1.putExtra("game_mode", gameMode);
+		intent.putExtra("game_mode", gameMode);
 		// As in onKeyDown, calling finish() before startActivity does not stop the launch. This
 		// screen is removed, so pressing back from the game does not land on it.
 		finish();
-		startActivity(i1);
+		startActivity(intent);
 		
 	}
 	

@@ -41,7 +41,7 @@ public class Easy4Activity extends Activity implements View.OnClickListener{
 	 * level_642 gives 642.
 	 */
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
         // Default for any view id the switch does not list. Such a click does not stop here: it
         // saves and starts level 601, the first level on this screen.
         int currentLevel = 601;
@@ -52,7 +52,7 @@ public class Easy4Activity extends Activity implements View.OnClickListener{
 
 		// Each case must match a button in R.layout.easy4 and a registration in onCreate. A level
 		// added to only one of these either never fires or silently falls back to 601.
-		switch (arg0.getId()) {
+		switch (v.getId()) {
 		case R.id.level_601:
 			currentLevel = 601;
 			break;

@@ -92,9 +92,8 @@ public class SelectActivity extends Activity {
 				+ GamePrefs.countSolvedLevels(this, 14, 2601, 2800) 
 				+ GamePrefs.countSolvedLevels(this, 15, 2801, 3000) + " ");	
 		
-		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/herculanum.ttf");
         packTitleButton = (Button)findViewById(R.id.pkg_title);
-        packTitleButton.setTypeface(tf);
+        packTitleButton.setTypeface(font);
         
 
         adHelper = new AdBannerHelper(this);

@@ -71,9 +71,8 @@ public class SelectCrazyActivity extends Activity {
 		hardCompleteText.setText(GamePrefs.countSolvedLevels(this, 15, 2801, 3000) + " ");  		
 	
 		
-		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/herculanum.ttf");
         packTitleButton = (Button)findViewById(R.id.pkg_title);
-        packTitleButton.setTypeface(tf);
+        packTitleButton.setTypeface(font);
 
         adHelper = new AdBannerHelper(this);
         LinearLayout containerLayout = (LinearLayout)findViewById(R.id.ads);

@@ -78,9 +78,8 @@ public class SelectEasyActivity extends Activity {
 		hardComplete.setText(GamePrefs.countSolvedLevels(this, 3, 401, 600) + " ");
 		crazyComplete.setText(GamePrefs.countSolvedLevels(this, 4, 601, 800) + " ");
 		
-		Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/herculanum.ttf");
 		titleButton = (Button) findViewById(R.id.pkg_title);
-		titleButton.setTypeface(myFont);
+		titleButton.setTypeface(font);
 		
 		this.adHelper = new AdBannerHelper(this);
 		adHelper.attachAd((LinearLayout) findViewById(R.id.ads));

@@ -77,9 +77,8 @@ public class SelectHardActivity extends Activity {
 		hardComplete.setText(GamePrefs.countSolvedLevels(this, 11, 2001, 2200) + " ");
 		crazyComplete.setText(GamePrefs.countSolvedLevels(this, 12, 2201, 2400) + " ");
 		
-		Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/herculanum.ttf");
 		titleButton = (Button) findViewById(R.id.pkg_title);
-		titleButton.setTypeface(myFont);
+		titleButton.setTypeface(font);
 		
 		this.adHelper = new AdBannerHelper(this);
 		adHelper.attachAd((LinearLayout) findViewById(R.id.ads));

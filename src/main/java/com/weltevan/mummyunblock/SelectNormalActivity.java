@@ -78,9 +78,8 @@ public class SelectNormalActivity extends Activity {
 		hardComplete.setText(GamePrefs.countSolvedLevels(this, 7, 1201, 1400) + " ");
 		crazyComplete.setText(GamePrefs.countSolvedLevels(this, 8, 1401, 1600) + " ");
 		
-		Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/herculanum.ttf");
 		titleButton = (Button) findViewById(R.id.pkg_title);
-		titleButton.setTypeface(myFont);
+		titleButton.setTypeface(font);
 		
 		this.adHelper = new AdBannerHelper(this);
 		adHelper.attachAd((LinearLayout) findViewById(R.id.ads));
