@@ -17,10 +17,10 @@ public final class LevelButtonStyler {
 	 */
 	public static int buttonCount = 0;
 	
-	public static void styleButtons(View view, Context context, int mode, int package_index) {
+	public static void styleButtons(View view, Context context, int mode, int packageIndex) {
 		if (view instanceof Button) {
 			buttonCount += 1;
-			if (GamePrefs.loadLevelResult(context, mode, package_index, buttonCount) != -1) {
+			if (GamePrefs.loadLevelResult(context, mode, packageIndex, buttonCount) != -1) {
 				Button button = (Button) view;
 				button.setTextColor(Color.parseColor("#FFFFFF"));
 				button.setBackgroundResource(R.drawable.num_com);
@@ -28,15 +28,14 @@ public final class LevelButtonStyler {
 		}
 		if (view instanceof ViewGroup) {
 			if (view instanceof TableLayout) {
-				// Each table starts the count at (package_index - 1) * 200, so in package 2 the
+				// Each table starts the count at (packageIndex - 1) * 200, so in package 2 the
 				// first button is level 201.
-				buttonCount = (package_index - 1) * 200;
+				buttonCount = (packageIndex - 1) * 200;
 			}
 			
 			ViewGroup viewgroup = (ViewGroup) view;
-			// This loop's i is local; the static counter is buttonCount.
 			for (int i = 0; i < viewgroup.getChildCount(); i++) {
-				styleButtons(viewgroup.getChildAt(i), context, mode, package_index);
+				styleButtons(viewgroup.getChildAt(i), context, mode, packageIndex);
 			}
 		} else {
 			return;

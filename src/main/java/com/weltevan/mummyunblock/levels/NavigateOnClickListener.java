@@ -1,7 +1,6 @@
 package com.weltevan.mummyunblock.levels;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,16 +19,14 @@ final class NavigateOnClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		Context context = this.activity;
-		Class destinationClass = this.activityClass;
 		// The click sound plays before the switch; CLEAR_TOP drops activities stacked above the
 		// target.
-		SoundManager.getInstance(context).playHigh();
-		Intent intent = new Intent(context, destinationClass);
+		SoundManager.getInstance(activity).playHigh();
+		Intent intent = new Intent(activity, activityClass);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		context.startActivity(intent);
+		activity.startActivity(intent);
 		if (finishOnClick) {
-			this.activity.finish();
+			activity.finish();
 		}
 	}
 }

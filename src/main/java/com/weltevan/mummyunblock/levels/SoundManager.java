@@ -44,8 +44,6 @@ public class SoundManager {
 		highSoundId = soundPool.load(context, R.raw.high, 1);
 		successSoundId = soundPool.load(context, R.raw.success, 1);
 		
-		bgMusic = new MediaPlayer();
-		bgMusic.release();
 		bgMusic = MediaPlayer.create(context, R.raw.bg);
 		
 	}

@@ -49,14 +49,14 @@ public class TileView extends View {
     }
 
     // creates the array holding the given number of bars.
-    public final void createBars(int arcs) {
-        bars = new Bar[arcs];
+    public final void createBars(int count) {
+        bars = new Bar[count];
     }
 
     // Create an individual bar with the specified parameters.
-    public final void setBar(int x, int y, int xCount, int yCount, int tileindex, int pieceindex) {
-        Bar bar = new Bar(x, y, xCount, yCount, tileindex);
-        bars[pieceindex] = bar;
+    public final void setBar(int x, int y, int xCount, int yCount, int tileIndex, int pieceIndex) {
+        Bar bar = new Bar(x, y, xCount, yCount, tileIndex);
+        bars[pieceIndex] = bar;
     }
 
     /*
